@@ -4,7 +4,6 @@ import java_cup.runtime.Symbol;
 
 %class Lexer
 %cup
-%unicode
 
 %{
 	/** Each keyword and operator sits at the index equal to its sym constant. */
